@@ -21,8 +21,7 @@ public class MybatisSQLTemplate {
 
     public String querys(Map<String, Object> map) {
         SQL sql = new SQL().SELECT("*").FROM((String) map.get("tableName"));
-        ConditionQueryRequest request = (ConditionQueryRequest) map.get("request");
-        List<ConditionQueryRequest.Condition> conditions = request == null ? null : request.getConditions();
+        List<ConditionQueryRequest.Condition> conditions = ((ConditionQueryRequest) map.get("request")).getConditions();
         for (int i = 0; conditions != null && i < conditions.size(); i++) {
             ConditionQueryRequest.Condition condition = conditions.get(i);
             String field = condition.getField();
