@@ -21,7 +21,7 @@ public class ObjectCopyUtils {
             BeanWrapper wrapper = new BeanWrapperImpl(source);
             ignored = Arrays.stream(wrapper.getPropertyDescriptors())
                     .map(PropertyDescriptor::getName)
-                    .filter(name -> wrapper.isReadableProperty(name) && wrapper.getPropertyValue(name) == null)
+                    .filter(name -> wrapper.getPropertyValue(name) == null)
                     .toArray(String[]::new);
         }
         BeanUtils.copyProperties(source, target, ignored);
